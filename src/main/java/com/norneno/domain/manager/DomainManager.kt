@@ -1,0 +1,3 @@
+package com.norneno.domain.manager
+
+class DomainManager
